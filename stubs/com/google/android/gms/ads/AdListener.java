@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: the callbacks of an ad, each
+// doing nothing until overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
