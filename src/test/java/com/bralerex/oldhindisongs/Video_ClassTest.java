@@ -50,8 +50,9 @@ public class Video_ClassTest {
         ArrayList<Information> songs = Data.getData();
         assertEquals(37, songs.size());
         for (int p = 0; p < songs.size(); p++) {
-            assertEquals(songs.get(p).title, ((TextView) row(activity, p).findViewById(R.id.songTitle)).getText());
-            ImageView art = (ImageView) row(activity, p).findViewById(R.id.songImage);
+            View row = row(activity, p);
+            assertEquals(songs.get(p).title, ((TextView) row.findViewById(R.id.songTitle)).getText());
+            ImageView art = (ImageView) row.findViewById(R.id.songImage);
             assertEquals(songs.get(p).imageid, shadowOf(art.getDrawable()).getCreatedFromResId());
         }
         assertEquals(37, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getChildCount());
